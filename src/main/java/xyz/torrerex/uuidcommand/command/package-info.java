@@ -1,0 +1,7 @@
+/**
+ * Types in this package are non-null unless annotated otherwise.
+ */
+@NullMarked
+package xyz.torrerex.uuidcommand.command;
+
+import org.jspecify.annotations.NullMarked;
