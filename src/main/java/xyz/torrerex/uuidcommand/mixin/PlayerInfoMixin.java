@@ -32,7 +32,7 @@ public abstract class PlayerInfoMixin implements UUIDHolder {
         Component displayName = getTabListDisplayName();
         // A display name, when present, takes priority over the profile name.
         if (displayName != null) {
-            return getTabListDisplayName();
+            return displayName;
         }
         // Otherwise the profile name is converted with nullToEmpty, so a missing display name
         // still yields a name.
