@@ -14,7 +14,7 @@ public class EntitySelectorParserMixin {
      * descriptor.
      */
     @Inject(method = "allowSelectors*", at = @At("HEAD"), cancellable = true)
-    private static void alwaysAllowSelectors(Object object, CallbackInfoReturnable<Boolean> cir) {
+    private static void alwaysAllowSelectors(Object source, CallbackInfoReturnable<Boolean> cir) {
         cir.setReturnValue(true);
     }
 }
